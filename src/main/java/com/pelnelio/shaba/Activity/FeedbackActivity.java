@@ -32,9 +32,8 @@ public class FeedbackActivity extends BaseActivity {
         sumit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only an empty field is rejected here. Text made only of spaces still passes this
-                // check.
-                if(ettv.getText().toString().length()<1){
+                // An empty field is rejected here, and so is text made only of spaces.
+                if(ettv.getText().toString().trim().length()<1){
                     Toast.makeText(FeedbackActivity.this, "请留下您的宝贵意见", Toast.LENGTH_SHORT).show();
                 }else{
                     final ProgressDialog progressDialog = new ProgressDialog(FeedbackActivity.this);
