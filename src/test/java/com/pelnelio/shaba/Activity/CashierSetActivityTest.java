@@ -1,15 +1,12 @@
 package com.pelnelio.shaba.Activity;
 
+import static com.pelnelio.shaba.Activity.Screens.assertTab;
 import static com.pelnelio.shaba.Activity.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.pelnelio.shaba.R;
 
@@ -40,10 +37,5 @@ public class CashierSetActivityTest {
 
         click(activity.findViewById(R.id.cashier_set_back));
         assertTrue(activity.isFinishing());
-    }
-
-    static void assertTab(View tab, TextView label, String textColor, int background) {
-        assertEquals(Color.parseColor(textColor), label.getCurrentTextColor());
-        assertEquals(background, ((ColorDrawable) tab.getBackground()).getColor());
     }
 }

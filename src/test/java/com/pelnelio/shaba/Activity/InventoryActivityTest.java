@@ -1,6 +1,6 @@
 package com.pelnelio.shaba.Activity;
 
-import static com.pelnelio.shaba.Activity.CashierSetActivityTest.assertTab;
+import static com.pelnelio.shaba.Activity.Screens.assertTab;
 import static com.pelnelio.shaba.Activity.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,9 +1,13 @@
 package com.pelnelio.shaba.Activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -35,5 +39,13 @@ final class Screens {
             }
         }
         return views;
+    }
+
+    /**
+     * Checks a tab's label colour and its background colour.
+     */
+    static void assertTab(View tab, TextView label, String textColor, int background) {
+        assertEquals(Color.parseColor(textColor), label.getCurrentTextColor());
+        assertEquals(background, ((ColorDrawable) tab.getBackground()).getColor());
     }
 }
