@@ -21,13 +21,13 @@ public class CashierSetActivity_ViewBinding implements Unbinder {
   private CashierSetActivity target;
 
   /**
-   * The viewNNN fields keep each view that was given a listener, so unbind can detach it.
+   * These fields keep each view that was given a listener, so unbind can detach it.
    */
-  private View view2131230911;
+  private View cashierSetOneView;
 
-  private View view2131230915;
+  private View cashierSetTwoView;
 
-  private View view2131230908;
+  private View cashierSetBackView;
 
   @UiThread
   public CashierSetActivity_ViewBinding(CashierSetActivity target) {
@@ -44,7 +44,7 @@ public class CashierSetActivity_ViewBinding implements Unbinder {
     // This throws if the id is absent from the layout, and every field after it stays unassigned.
     view = Utils.findRequiredView(source, R.id.cashier_set_one, "field 'cashierSetOne' and method 'onViewClicked'");
     target.cashierSetOne = Utils.castView(view, R.id.cashier_set_one, "field 'cashierSetOne'", RelativeLayout.class);
-    view2131230911 = view;
+    cashierSetOneView = view;
     // The debouncing listener drops a click that arrives before the previous one has been
     // delivered.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class CashierSetActivity_ViewBinding implements Unbinder {
     target.cashierSetTvTwo = Utils.findRequiredViewAsType(source, R.id.cashier_set_tv_two, "field 'cashierSetTvTwo'", TextView.class);
     view = Utils.findRequiredView(source, R.id.cashier_set_two, "field 'cashierSetTwo' and method 'onViewClicked'");
     target.cashierSetTwo = Utils.castView(view, R.id.cashier_set_two, "field 'cashierSetTwo'", RelativeLayout.class);
-    view2131230915 = view;
+    cashierSetTwoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class CashierSetActivity_ViewBinding implements Unbinder {
     });
     target.cashierSetViewPage = Utils.findRequiredViewAsType(source, R.id.cashier_set_viewPage, "field 'cashierSetViewPage'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.cashier_set_back, "method 'onViewClicked'");
-    view2131230908 = view;
+    cashierSetBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,11 +90,11 @@ public class CashierSetActivity_ViewBinding implements Unbinder {
 
     // This clears whatever listener the view has now, including one the activity set after
     // binding.
-    view2131230911.setOnClickListener(null);
-    view2131230911 = null;
-    view2131230915.setOnClickListener(null);
-    view2131230915 = null;
-    view2131230908.setOnClickListener(null);
-    view2131230908 = null;
+    cashierSetOneView.setOnClickListener(null);
+    cashierSetOneView = null;
+    cashierSetTwoView.setOnClickListener(null);
+    cashierSetTwoView = null;
+    cashierSetBackView.setOnClickListener(null);
+    cashierSetBackView = null;
   }
 }

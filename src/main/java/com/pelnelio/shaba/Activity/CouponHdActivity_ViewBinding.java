@@ -24,15 +24,15 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
   /**
    * These five fields keep the views that were given a listener, so unbind can detach them.
    */
-  private View view2131230946;
+  private View couponHdStopView;
 
-  private View view2131230937;
+  private View couponHdBackView;
 
-  private View view2131230935;
+  private View couponHdAddView;
 
-  private View view2131230944;
+  private View couponHdOpenView;
 
-  private View view2131230939;
+  private View couponHdEditView;
 
   @UiThread
   public CouponHdActivity_ViewBinding(CouponHdActivity target) {
@@ -58,7 +58,7 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.coupon_hd_stop, "field 'couponHdStop' and method 'onViewClicked'");
     // castView throws if the view is not a TextView, and the message names the quoted field.
     target.couponHdStop = Utils.castView(view, R.id.coupon_hd_stop, "field 'couponHdStop'", TextView.class);
-    view2131230946 = view;
+    couponHdStopView = view;
     // All five listeners pass the clicked view on, so onViewClicked has to tell them apart by id.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +69,7 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
     target.couponHdListView = Utils.findRequiredViewAsType(source, R.id.coupon_hd_listView, "field 'couponHdListView'", ListView.class);
     view = Utils.findRequiredView(source, R.id.coupon_hd_back, "field 'couponHdBack' and method 'onViewClicked'");
     target.couponHdBack = Utils.castView(view, R.id.coupon_hd_back, "field 'couponHdBack'", LinearLayout.class);
-    view2131230937 = view;
+    couponHdBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.coupon_hd_add, "field 'couponHdAdd' and method 'onViewClicked'");
     target.couponHdAdd = Utils.castView(view, R.id.coupon_hd_add, "field 'couponHdAdd'", LinearLayout.class);
-    view2131230935 = view;
+    couponHdAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
     target.hdGiveAmountTv = Utils.findRequiredViewAsType(source, R.id.hd_give_amount_tv, "field 'hdGiveAmountTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.coupon_hd_open, "field 'couponHdOpen' and method 'onViewClicked'");
     target.couponHdOpen = Utils.castView(view, R.id.coupon_hd_open, "field 'couponHdOpen'", TextView.class);
-    view2131230944 = view;
+    couponHdOpenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.coupon_hd_edit, "field 'couponHdEdit' and method 'onViewClicked'");
     target.couponHdEdit = Utils.castView(view, R.id.coupon_hd_edit, "field 'couponHdEdit'", TextView.class);
-    view2131230939 = view;
+    couponHdEditView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -177,15 +177,15 @@ public class CouponHdActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners means the views no longer reach the activity through the listener
     // closures.
-    view2131230946.setOnClickListener(null);
-    view2131230946 = null;
-    view2131230937.setOnClickListener(null);
-    view2131230937 = null;
-    view2131230935.setOnClickListener(null);
-    view2131230935 = null;
-    view2131230944.setOnClickListener(null);
-    view2131230944 = null;
-    view2131230939.setOnClickListener(null);
-    view2131230939 = null;
+    couponHdStopView.setOnClickListener(null);
+    couponHdStopView = null;
+    couponHdBackView.setOnClickListener(null);
+    couponHdBackView = null;
+    couponHdAddView.setOnClickListener(null);
+    couponHdAddView = null;
+    couponHdOpenView.setOnClickListener(null);
+    couponHdOpenView = null;
+    couponHdEditView.setOnClickListener(null);
+    couponHdEditView = null;
   }
 }

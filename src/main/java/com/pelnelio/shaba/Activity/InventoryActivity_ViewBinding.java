@@ -22,7 +22,7 @@ public class InventoryActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the back view's listener.
    */
-  private View view2131231166;
+  private View inventoryBackView;
 
   @UiThread
   public InventoryActivity_ViewBinding(InventoryActivity target) {
@@ -44,7 +44,7 @@ public class InventoryActivity_ViewBinding implements Unbinder {
     target.inventoryFour = Utils.findRequiredViewAsType(source, R.id.inventory_four, "field 'inventoryFour'", RelativeLayout.class);
     target.inventoryViewPage = Utils.findRequiredViewAsType(source, R.id.inventory_viewPage, "field 'inventoryViewPage'", NoScrollViewPager.class);
     view = Utils.findRequiredView(source, R.id.inventory_back, "method 'onViewClicked'");
-    view2131231166 = view;
+    inventoryBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class InventoryActivity_ViewBinding implements Unbinder {
     target.inventoryViewPage = null;
 
     // Detaching the listener drops the closure's reference to the activity.
-    view2131231166.setOnClickListener(null);
-    view2131231166 = null;
+    inventoryBackView.setOnClickListener(null);
+    inventoryBackView = null;
   }
 }
