@@ -20,9 +20,9 @@ public class FeedbackActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feed_back);
         // These views are final so the anonymous listeners can capture them.
-        final ImageView img_back = (ImageView)findViewById(R.id.img_areas2);
-        final ImageView sumit = (ImageView)findViewById(R.id.sumit);
-        final EditText ettv = (EditText)findViewById(R.id.ettv);
+        final ImageView img_back = findViewById(R.id.img_areas2);
+        final ImageView sumit = findViewById(R.id.sumit);
+        final EditText ettv = findViewById(R.id.ettv);
         img_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
